@@ -1,0 +1,53 @@
+package renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Vector3f;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.TntMinecartRenderer;
+import net.minecraft.util.Mth;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import projectile.AbstractProjectile;
+
+import registry.BlockRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ChemicalRenderer extends AbstractProjectileBlockRenderer {
+    public ChemicalRenderer(EntityRendererProvider.Context context) {
+        super(context);
+        // Replaces the 0.5 that the base constructor sets, because the later assignment wins.
+        this.f_114477_ = 1.0F;
+        this.block = BlockRegistry.chemical_tnt;
+    }
+
+    @Override
+    public void m_7392_(AbstractProjectile entity, float yaw, float partialTicks, PoseStack posestack, MultiBufferSource buffer, int light) {
+        posestack.m_85836_();
+        posestack.m_85837_(0.0D, 0.5D, 0.0D);
+        int i = entity.getFuse();
+        // Swell during the last ten ticks of the fuse
+        if (i - partialTicks + 1.0F < 10.0F) {
+            // Example: fuse 5 and partialTicks 0 give 0.4, then 0.0256 after two squarings, so the
+            // scale is 1.00768. The clamp keeps the scale at or below 1.3.
+            float f = 1.0F - (i - partialTicks + 1.0F) / 10.0F;
+            f = Mth.m_14036_(f, 0.0F, 1.0F);
+            f *= f;
+            f *= f;
+            float f1 = 1.0F + f * 0.3F;
+            posestack.m_85841_(f1, f1, f1);
+        }
+
+        // The opposite turns cancel, so these three lines only shift by (-0.5,-0.5,0.5) turned by
+        // -90 degrees.
+        posestack.m_85845_(Vector3f.f_122225_.m_122240_(-90.0F));
+        posestack.m_85837_(-0.5D, -0.5D, 0.5D);
+        posestack.m_85845_(Vector3f.f_122225_.m_122240_(90.0F));
+        // The flag alternates every five fuse ticks: true for 0-4, false for 5-9.
+        TntMinecartRenderer.m_116157_(this.block.m_49966_(), posestack, buffer, light, i / 5 % 2 == 0);
+        posestack.m_85849_();
+        super.m_7392_(entity, yaw, partialTicks, posestack, buffer, light);
+    }
+}
