@@ -1,0 +1,15 @@
+package renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import registry.BlockRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PrimedInvertedTNTRenderer extends AbstractTNTRenderer {
+    public PrimedInvertedTNTRenderer(EntityRendererProvider.Context context) {
+        super(context);
+        this.tnt = BlockRegistry.inverted_tnt;
+    }
+}

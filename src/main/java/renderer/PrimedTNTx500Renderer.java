@@ -1,0 +1,15 @@
+package renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import registry.BlockRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PrimedTNTx500Renderer extends AbstractTNTRenderer {
+    public PrimedTNTx500Renderer(EntityRendererProvider.Context context) {
+        super(context);
+        this.tnt = BlockRegistry.tnt_x500;
+    }
+}

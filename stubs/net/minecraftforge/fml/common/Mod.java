@@ -1,0 +1,18 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+    @interface EventBusSubscriber {
+        Bus bus();
+        Dist[] value() default {};
+        enum Bus {
+            MOD
+        }
+    }
+}

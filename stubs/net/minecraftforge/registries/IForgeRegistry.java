@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+    public void register(V value) { entries.put(value.getRegistryName(), value); }
+    public V getValue(ResourceLocation name) { return entries.get(name); }
+    public Collection<V> getValues() { return entries.values(); }
+}
