@@ -28,20 +28,20 @@ public abstract class AbstractTNTRenderer extends EntityRenderer<PrimedTnt> {
     }
 
     @Override
-    public void m_7392_(PrimedTnt tnt, float yaw, float partialTicks, PoseStack posestack, MultiBufferSource buffer, int light) {
+    public void m_7392_(PrimedTnt entity, float yaw, float partialTicks, PoseStack posestack, MultiBufferSource buffer, int light) {
         posestack.m_85836_();
         posestack.m_85837_(0.0D, 0.5D, 0.0D);
-        int i = tnt.m_32100_();
+        int fuse = entity.m_32100_();
         // Swell during the last ten ticks of the fuse
-        if (i - partialTicks + 1.0F < 10.0F) {
+        if (fuse - partialTicks + 1.0F < 10.0F) {
             // Example: fuse 5 and partialTicks 0 give 1 - 6/10 = 0.4, which is 0.0256 after the
             // two squarings, so the scale is 1.00768. The clamp caps the scale at 1.3.
-            float f = 1.0F - (i - partialTicks + 1.0F) / 10.0F;
-            f = Mth.m_14036_(f, 0.0F, 1.0F);
-            f *= f;
-            f *= f;
-            float f1 = 1.0F + f * 0.3F;
-            posestack.m_85841_(f1, f1, f1);
+            float swell = 1.0F - (fuse - partialTicks + 1.0F) / 10.0F;
+            swell = Mth.m_14036_(swell, 0.0F, 1.0F);
+            swell *= swell;
+            swell *= swell;
+            float scale = 1.0F + swell * 0.3F;
+            posestack.m_85841_(scale, scale, scale);
         }
 
         // The -90 and 90 degree turns about the same axis cancel, so these three lines amount to
@@ -51,9 +51,9 @@ public abstract class AbstractTNTRenderer extends EntityRenderer<PrimedTnt> {
         posestack.m_85845_(Vector3f.f_122225_.m_122240_(90.0F));
         // True for fuse 0-4, 10-14 and so on, false for 5-9, 15-19, so the flag flips every five
         // ticks.
-        TntMinecartRenderer.m_116157_(this.tnt.m_49966_(), posestack, buffer, light, i / 5 % 2 == 0);
+        TntMinecartRenderer.m_116157_(this.tnt.m_49966_(), posestack, buffer, light, fuse / 5 % 2 == 0);
         posestack.m_85849_();
-        super.m_7392_(tnt, yaw, partialTicks, posestack, buffer, light);
+        super.m_7392_(entity, yaw, partialTicks, posestack, buffer, light);
     }
 
     @Override

@@ -26,14 +26,14 @@ public class ChicxulubRenderer extends AbstractProjectileBlockRenderer {
         posestack.m_85836_();
         posestack.m_85837_(0.0D, 0.5D, 0.0D);
         // The fuse only feeds the flag here, because this renderer has no swell step.
-        int i = entity.getFuse();
+        int fuse = entity.getFuse();
         posestack.m_85845_(Vector3f.f_122225_.m_122240_(-90.0F));
         posestack.m_85837_(-0.5D, -0.5D, 0.5D);
         posestack.m_85845_(Vector3f.f_122225_.m_122240_(90.0F));
         // Center and enlarge the block four times
         posestack.m_85837_(-1.5D, -1.5D, -1.5D);
         posestack.m_85841_(4.0F, 4.0F, 4.0F);
-        TntMinecartRenderer.m_116157_(this.block.m_49966_(), posestack, buffer, light, i / 5 % 2 == 0);
+        TntMinecartRenderer.m_116157_(this.block.m_49966_(), posestack, buffer, light, fuse / 5 % 2 == 0);
         posestack.m_85849_();
         super.m_7392_(entity, yaw, partialTicks, posestack, buffer, light);
     }

@@ -27,17 +27,17 @@ public class EruptingTNTRenderer extends AbstractProjectileBlockRenderer{
     public void m_7392_(AbstractProjectile entity, float yaw, float partialTicks, PoseStack posestack, MultiBufferSource buffer, int light) {
         posestack.m_85836_();
         posestack.m_85837_(0.0D, 0.5D, 0.0D);
-        int i = entity.getFuse();
+        int fuse = entity.getFuse();
         // Swell during the last ten ticks of the fuse
-        if (i - partialTicks + 1.0F < 10.0F) {
+        if (fuse - partialTicks + 1.0F < 10.0F) {
             // Example: fuse 5 and partialTicks 0 give 0.4, then 0.4^4 = 0.0256, so the scale is
             // 1.00768. Because of the clamp, the scale never exceeds 1.3.
-            float f = 1.0F - (i - partialTicks + 1.0F) / 10.0F;
-            f = Mth.m_14036_(f, 0.0F, 1.0F);
-            f *= f;
-            f *= f;
-            float f1 = 1.0F + f * 0.3F;
-            posestack.m_85841_(f1, f1, f1);
+            float swell = 1.0F - (fuse - partialTicks + 1.0F) / 10.0F;
+            swell = Mth.m_14036_(swell, 0.0F, 1.0F);
+            swell *= swell;
+            swell *= swell;
+            float scale = 1.0F + swell * 0.3F;
+            posestack.m_85841_(scale, scale, scale);
         }
 
         // The two opposite turns cancel, so together with the middle line this is a single shift.
@@ -45,7 +45,7 @@ public class EruptingTNTRenderer extends AbstractProjectileBlockRenderer{
         posestack.m_85837_(-0.5D, -0.5D, 0.5D);
         posestack.m_85845_(Vector3f.f_122225_.m_122240_(90.0F));
         // The flag flips every five fuse ticks, being true for 0-4 and false for 5-9.
-        TntMinecartRenderer.m_116157_(this.block.m_49966_(), posestack, buffer, light, i / 5 % 2 == 0);
+        TntMinecartRenderer.m_116157_(this.block.m_49966_(), posestack, buffer, light, fuse / 5 % 2 == 0);
         posestack.m_85849_();
         super.m_7392_(entity, yaw, partialTicks, posestack, buffer, light);
     }

@@ -26,7 +26,7 @@ public class MeteorRenderer extends AbstractProjectileBlockRenderer {
         posestack.m_85836_();
         posestack.m_85837_(0.0D, 0.5D, 0.0D);
         // The fuse feeds only the flag, because no swell is applied here.
-        int i = entity.getFuse();
+        int fuse = entity.getFuse();
         posestack.m_85845_(Vector3f.f_122225_.m_122240_(-90.0F));
         posestack.m_85837_(-0.5D, -0.5D, 0.5D);
         posestack.m_85845_(Vector3f.f_122225_.m_122240_(90.0F));
@@ -34,7 +34,7 @@ public class MeteorRenderer extends AbstractProjectileBlockRenderer {
         posestack.m_85837_(-0.5D, -0.5D, -0.5D);
         posestack.m_85841_(2.0F, 2.0F, 2.0F);
         // True for fuse 0-4, false for 5-9, repeating every ten ticks.
-        TntMinecartRenderer.m_116157_(this.block.m_49966_(), posestack, buffer, light, i / 5 % 2 == 0);
+        TntMinecartRenderer.m_116157_(this.block.m_49966_(), posestack, buffer, light, fuse / 5 % 2 == 0);
         posestack.m_85849_();
         super.m_7392_(entity, yaw, partialTicks, posestack, buffer, light);
     }

@@ -27,12 +27,12 @@ public class MiniMeteorRenderer extends AbstractProjectileBlockRenderer {
         posestack.m_85837_(0.0D, 0.5D, 0.0D);
         // Unlike the other projectile renderers, this one applies no swell and no extra scale. The
         // fuse only feeds the flag.
-        int i = entity.getFuse();
+        int fuse = entity.getFuse();
         // The opposite turns cancel, so the three lines only shift the block.
         posestack.m_85845_(Vector3f.f_122225_.m_122240_(-90.0F));
         posestack.m_85837_(-0.5D, -0.5D, 0.5D);
         posestack.m_85845_(Vector3f.f_122225_.m_122240_(90.0F));
-        TntMinecartRenderer.m_116157_(this.block.m_49966_(), posestack, buffer, light, i / 5 % 2 == 0);
+        TntMinecartRenderer.m_116157_(this.block.m_49966_(), posestack, buffer, light, fuse / 5 % 2 == 0);
         posestack.m_85849_();
         super.m_7392_(entity, yaw, partialTicks, posestack, buffer, light);
     }
